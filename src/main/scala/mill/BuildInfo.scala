@@ -16,7 +16,7 @@ object BuildInfo{
   private val buildInfoInputStream: InputStream = getClass.getResourceAsStream("BuildInfo.buildinfo.properties")
   // Runs before the vals below, which read it in declaration order; a missing resource fails
   // object initialization, and absent keys yield null.
-  buildInfoProperties.load(buildInfoInputStream)
+  try buildInfoProperties.load(buildInfoInputStream) finally buildInfoInputStream.close()
 
   /** Mill binary platform version. */
   val millBinPlatform = buildInfoProperties.getProperty("millBinPlatform")
